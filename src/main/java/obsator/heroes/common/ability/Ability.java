@@ -1,0 +1,6 @@
+package obsator.heroes.common.ability;
+
+public enum Ability {
+	ARCHERY,
+	THROWING_STARS
+}

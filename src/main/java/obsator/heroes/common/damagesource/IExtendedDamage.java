@@ -1,0 +1,8 @@
+package obsator.heroes.common.damagesource;
+
+/**
+ * A damage source that carries DamageType flags.
+ */
+public interface IExtendedDamage {
+	int getFlags();
+}

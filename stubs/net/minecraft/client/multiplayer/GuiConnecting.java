@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GuiConnecting: the screen shown while connecting; no network here.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiConnecting extends GuiScreen
+{
+	public final GuiScreen parent;
+	public final ServerData server;
+
+	public GuiConnecting(GuiScreen parent, ServerData server)
+	{
+		this.parent = parent;
+		this.server = server;
+	}
+}
