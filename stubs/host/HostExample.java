@@ -11,13 +11,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import obsator.heroes.client.render.hero.HeroRenderer;
 import obsator.heroes.common.hero.Hero;
 
-import net.minecraft.item.Item;
-import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 public class HostExample
@@ -25,12 +22,6 @@ public class HostExample
 	public static Object start(String modClass) throws Exception
 	{
 		Class<?> type = Class.forName(modClass);
-
-		if (!type.isAnnotationPresent(Mod.class))
-		{
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
-		}
-
 		Object mod = type.newInstance();
 
 		for (Field field : type.getDeclaredFields())
@@ -68,10 +59,6 @@ public class HostExample
 		System.out.println("items " + GameRegistry.items.keySet());
 		System.out.println("entities " + EntityRegistry.entities);
 		System.out.println("tile entities " + GameRegistry.tileEntities);
-
-		for (Map.Entry<Item, IItemRenderer> entry : MinecraftForgeClient.itemRenderers.entrySet())
-		{
-			System.out.println("item renderer " + entry.getValue().getClass().getSimpleName() + " for " + GameRegistry.items.entrySet().stream().filter(e -> e.getValue() == entry.getKey()).findFirst().get().getKey());
-		}
+		System.out.println("item renderers " + MinecraftForgeClient.itemRenderers.values());
 	}
 }

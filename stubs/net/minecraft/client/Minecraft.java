@@ -19,7 +19,7 @@ public class Minecraft
 	public EntityClientPlayerMP field_71439_g;
 	public GameSettings field_71474_y = new GameSettings();
 	public GuiScreen field_71462_r;
-	private final Session session = new Session("Player");
+	private final Session session = new Session();
 	private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient();
 	private final TextureManager textureManager = new TextureManager();
 

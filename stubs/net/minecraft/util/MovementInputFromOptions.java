@@ -5,10 +5,7 @@ import net.minecraft.client.settings.GameSettings;
 
 public class MovementInputFromOptions
 {
-	public final GameSettings settings;
-
 	public MovementInputFromOptions(GameSettings settings)
 	{
-		this.settings = settings;
 	}
 }

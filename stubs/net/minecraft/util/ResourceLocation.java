@@ -16,16 +16,6 @@ public class ResourceLocation
 		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String func_110624_b()
-	{
-		return domain;
-	}
-
-	public String func_110623_a()
-	{
-		return path;
-	}
-
 	@Override
 	public String toString()
 	{

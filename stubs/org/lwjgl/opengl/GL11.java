@@ -1,5 +1,5 @@
 // Stand-in for LWJGL's GL11: keeps the state the mod sets (enabled caps, colour, the model-view
-// matrix and its stack) and counts the vertices it is asked to draw; it draws nothing.
+// matrix stack) and counts the vertices it is asked to draw; it draws nothing.
 package org.lwjgl.opengl;
 
 import java.nio.FloatBuffer;
@@ -12,7 +12,7 @@ public class GL11
 {
 	public static final int GL_TRIANGLES = 4, GL_QUADS = 7, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
 	public static final int GL_LIGHTING = 2896, GL_ALPHA_TEST = 3008, GL_BLEND = 3042, GL_TEXTURE_2D = 3553;
-	public static final int GL_CURRENT_COLOR = 2816, GL_MODELVIEW_STACK_DEPTH = 2979, GL_MODELVIEW_MATRIX = 2982;
+	public static final int GL_CURRENT_COLOR = 2816, GL_MODELVIEW_MATRIX = 2982;
 
 	/** The vertices drawn since the host last reset this count. */
 	public static int drawnVertices;
@@ -36,11 +36,6 @@ public class GL11
 		return caps.contains(cap);
 	}
 
-	public static int glGetInteger(int name)
-	{
-		return name == GL_MODELVIEW_STACK_DEPTH ? stack.size() + 1 : 0;
-	}
-
 	public static void glGetFloat(int name, FloatBuffer params)
 	{
 		params.put(name == GL_CURRENT_COLOR ? color : matrix);
@@ -59,11 +54,6 @@ public class GL11
 	public static void glPopMatrix()
 	{
 		matrix = stack.pop();
-	}
-
-	public static void glLoadIdentity()
-	{
-		matrix = new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 	}
 
 	public static void glTranslatef(float x, float y, float z)

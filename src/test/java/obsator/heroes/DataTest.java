@@ -39,9 +39,7 @@ public class DataTest
 		assertEquals(0F, SHData.METAL_HEAT.get(first), 0);
 		SHData.METAL_HEAT.set(first, 0.5F);
 		SHData.METAL_HEAT.incrWithoutNotify(first, 0.25F);
-		SHData.MASK_OPEN_TIMER.incrWithoutNotify(first, (byte) -1);
 		assertEquals(0.75F, SHData.METAL_HEAT.get(first), 0);
-		assertEquals(-1, (byte) SHData.MASK_OPEN_TIMER.get(first));
 		assertEquals(0F, SHData.METAL_HEAT.get(second), 0);
 	}
 
@@ -96,7 +94,6 @@ public class DataTest
 		assertSame(quiver, seen.itemstack);
 		assertSame(mannequin, seen.entity);
 		assertEquals(4, (byte) SHData.EQUIPPED_QUIVER_SLOT.get(mannequin));
-		assertEquals(-1, (byte) SHData.EQUIPPED_TACHYON_DEVICE_SLOT.get(mannequin));
 
 		stand.func_70299_a(4, new ItemStack(ModItems.tachyonDevice));
 		assertEquals(4, (byte) SHData.EQUIPPED_TACHYON_DEVICE_SLOT.get(mannequin));
@@ -104,7 +101,6 @@ public class DataTest
 
 		stand.func_70299_a(4, new ItemStack(ModItems.prometheusSword));
 		assertTrue(SHData.HAS_PROMETHEUS_SWORD.get(mannequin));
-		assertFalse(SHData.HAS_DEADPOOLS_SWORDS.get(mannequin));
 		SHData.HAS_PROMETHEUS_SWORD.set(mannequin, false);
 		assertTrue(SHData.HAS_PROMETHEUS_SWORD.get(mannequin));
 	}

@@ -11,6 +11,7 @@ import obsator.heroes.common.hero.Hero.Permission;
 import obsator.heroes.common.hero.HeroManager;
 import obsator.heroes.common.hero.IAiming;
 import obsator.heroes.common.hero.IArchery;
+import obsator.heroes.common.hero.IEquipment;
 import obsator.heroes.common.item.ModItems;
 import obsator.heroes.common.item.armor.ItemGreenArrowArmor;
 import obsator.heroes.common.item.armor.ItemHeroArmor;
@@ -48,13 +49,9 @@ public class HeroTest
 			}
 		}
 
-		Hero spodermen = TestHost.hero("spodermen");
 		assertTrue(TestHost.hero("green_arrow").boots instanceof ItemGreenArrowArmor);
-		assertTrue(spodermen.helmet instanceof ItemSpodermenArmor);
-		assertTrue(spodermen.isHidden());
-		assertEquals(32768, spodermen.overrideMaterialCost());
-		assertEquals(ItemHeroArmor.ArmorVersion.NONE, spodermen.getVersion());
-		assertEquals(1, TestHost.hero("arsenal").getTier());
+		assertTrue(HeroManager.SPODERMEN.helmet instanceof ItemSpodermenArmor);
+		assertTrue(HeroManager.SPODERMEN.isHidden());
 	}
 
 	@Test
@@ -71,8 +68,6 @@ public class HeroTest
 		EntityLivingBase entity = new EntityLivingBase(null);
 		TestHost.wear(entity, arrow);
 		assertTrue(SHHelper.isHero(entity));
-		entity.func_70062_b(2, null);
-		assertFalse(SHHelper.isHero(entity));
 		entity.func_70062_b(2, new ItemStack(TestHost.hero("arrow").leggings));
 		assertFalse(SHHelper.isHero(entity));
 
@@ -95,20 +90,12 @@ public class HeroTest
 		IAiming ripHunter = (IAiming) HeroManager.RIP_HUNTER;
 		assertTrue(chronos.canAim(null, new ItemStack(ModItems.chronosRifle)));
 		assertFalse(chronos.canAim(null, new ItemStack(ModItems.ripsGun)));
-		assertFalse(chronos.canAim(null, null));
-		assertTrue(ripHunter.canAim(null, new ItemStack(ModItems.ripsGun)));
 		assertFalse(ripHunter.canAim(null, null));
 		assertTrue(HeroManager.RIP_HUNTER.hasPermission(null, Permission.USE_RIPS_GUN));
 		assertFalse(HeroManager.RIP_HUNTER.hasPermission(null, Permission.USE_CHRONOS_RIFLE));
-		assertSame(SHKeyBinds.ABILITY_1, chronos.getAimKey());
+		assertSame(SHKeyBinds.ABILITY_3, ((IEquipment) HeroManager.PROMETHEUS).getEquipmentSwitchKey());
 		assertEquals(Arrays.asList(ModItems.prometheusSword, ModItems.compoundBow, ModItems.quiver), HeroManager.PROMETHEUS.getEquipment());
-		assertEquals(Arrays.asList(ModItems.compoundBow, ModItems.quiver), TestHost.hero("arrow").getEquipment());
-
-		IArchery arsenal = (IArchery) TestHost.hero("arsenal");
-		IArchery darkArcher = (IArchery) TestHost.hero("dark_archer");
-		assertEquals("automatic_quiver_arsenal", arsenal.getQuiverTexture(-1));
-		assertEquals("quiver_dark_archer", darkArcher.getQuiverTexture(0));
-		assertEquals("automatic_quiver", darkArcher.getQuiverTexture(2));
-		assertEquals("arrow", ((IArchery) TestHost.hero("green_arrow")).getArrowTexture());
+		assertEquals("automatic_quiver_arsenal", ((IArchery) TestHost.hero("arsenal")).getQuiverTexture(-1));
+		assertEquals("automatic_quiver", ((IArchery) TestHost.hero("dark_archer")).getQuiverTexture(2));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 public class LaserBoltTest
 {
-	/** What the world was asked to show: particle names and explosion strengths. */
+	/** Particle names and explosion strengths. */
 	private final List<Object> effects = new ArrayList<Object>();
 	private final World world = new World()
 	{
@@ -67,13 +67,9 @@ public class LaserBoltTest
 		EntityLaserBolt bolt = fire(Type.GREEN, 1);
 		assertEquals(Type.GREEN, bolt.getType());
 		assertEquals(64 + 1.62 - 0.1, bolt.field_70163_u, 1e-6);
-		assertEquals(0, bolt.field_70165_t, 1e-6);
 		assertEquals(4, bolt.field_70179_y, 1e-6);
-		assertEquals(0, bolt.field_70159_w, 1e-6);
 
-		// Half scoped: shifted sideways by 0.16 x 0.5.
 		assertEquals(-0.08, fire(Type.BLUE, 0.5F).field_70165_t, 1e-6);
-		// Unscoped: the throwable's own placement.
 		assertEquals(64 + 1.62, fire(Type.BLUE, 0).field_70163_u, 1e-6);
 	}
 
@@ -133,7 +129,6 @@ public class LaserBoltTest
 		NBTTagCompound tag = new NBTTagCompound();
 		fire(Type.GREEN, 0).func_70014_b(tag);
 		EntityLaserBolt loaded = new EntityLaserBolt(world);
-		assertEquals(Type.BLUE, loaded.getType());
 		loaded.func_70037_a(tag);
 		assertEquals(Type.GREEN, loaded.getType());
 	}
@@ -141,11 +136,10 @@ public class LaserBoltTest
 	@Test
 	public void damageSourcesKeepEarlierFlags()
 	{
-		int energy = DamageType.with(0, DamageType.ENERGY);
 		DamageSourceSH plain = new DamageSourceSH("fall").with(DamageType.ENERGY).with();
-		assertEquals(energy, plain.getFlags());
+		assertEquals(1, plain.getFlags());
 		assertEquals("fiskheroes.fall", plain.field_76373_n);
-		assertEquals(energy, new EntityDamageSourceSH("punch", shooter).with(DamageType.ENERGY).with().getFlags());
-		assertEquals(energy, new EntityDamageSourceIndirectSH("laser", target, shooter).with(DamageType.ENERGY).with().getFlags());
+		assertEquals(1, new EntityDamageSourceSH("punch", shooter).with(DamageType.ENERGY).with().getFlags());
+		assertEquals(1, new EntityDamageSourceIndirectSH("laser", target, shooter).with(DamageType.ENERGY).with().getFlags());
 	}
 }

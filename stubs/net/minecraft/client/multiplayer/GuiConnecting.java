@@ -5,12 +5,10 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class GuiConnecting extends GuiScreen
 {
-	public final GuiScreen parent;
 	public final ServerData server;
 
 	public GuiConnecting(GuiScreen parent, ServerData server)
 	{
-		this.parent = parent;
 		this.server = server;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Tessellator: keeps the vertices, normal and colour of the current draw
-// until the next one starts, and hands the count to GL11.
+// Stand-in for Minecraft's Tessellator: keeps the vertices and normal of the current draw until
+// the next one starts, and hands the count to GL11. Colours are not kept.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class Tessellator
 	public final List<double[]> vertices = new ArrayList<double[]>();
 	public int mode;
 	public float[] normal;
-	public int color = -1;
 	private double xOffset, yOffset, zOffset;
 
 	public void func_78371_b(int mode)
@@ -23,7 +22,6 @@ public class Tessellator
 		this.mode = mode;
 		vertices.clear();
 		normal = null;
-		color = -1;
 	}
 
 	public void func_78382_b()
@@ -38,7 +36,6 @@ public class Tessellator
 
 	public void func_78378_d(int color)
 	{
-		this.color = color;
 	}
 
 	public void func_78372_c(float x, float y, float z)

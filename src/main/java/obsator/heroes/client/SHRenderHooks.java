@@ -19,9 +19,6 @@ public class SHRenderHooks
 		return !MinecraftForge.EVENT_BUS.post(new RenderEquipmentEvent(player, type));
 	}
 
-	/**
-	 * Draws the six faces of the current render bounds with the icon.
-	 */
 	public static void renderBlock(Block block, IIcon icon, RenderBlocks renderBlocks)
 	{
 		renderBlocks.func_147768_a(block, 0, 0, 0, icon);

@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class QuiverHelper
 {
-	/**
-	 * A quiver seen on an entity.
-	 */
 	public static class Quiver
 	{
 		public final Entity entity;

@@ -6,9 +6,6 @@ import java.util.Comparator;
 
 public class SHComparators
 {
-	/**
-	 * Heroes by ascending tier.
-	 */
 	public static final Comparator<Hero> TIER = new Comparator<Hero>()
 	{
 		@Override

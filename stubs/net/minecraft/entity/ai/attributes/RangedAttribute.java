@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's RangedAttribute: a named attribute with a default and bounds.
+// Stand-in for Minecraft's RangedAttribute: a named attribute; its default and bounds are not kept.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute
 {
 	private final String name;
-	public final double defaultValue, minimum, maximum;
 
 	public RangedAttribute(String name, double defaultValue, double minimum, double maximum)
 	{
 		this.name = name;
-		this.defaultValue = defaultValue;
-		this.minimum = minimum;
-		this.maximum = maximum;
 	}
 
 	@Override

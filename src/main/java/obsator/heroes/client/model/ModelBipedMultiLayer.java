@@ -72,9 +72,6 @@ public class ModelBipedMultiLayer extends ModelBiped
 		renderLayer(field_78124_i, bipedLeftLegL2[i], scale);
 	}
 
-	/**
-	 * A layer shows with its part.
-	 */
 	private void renderLayer(ModelRenderer part, ModelRenderer layer, float scale)
 	{
 		layer.field_78806_j = part.field_78806_j;

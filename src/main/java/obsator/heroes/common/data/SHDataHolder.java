@@ -3,9 +3,6 @@ package obsator.heroes.common.data;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The values of an entity that is not an IDataHolder itself.
- */
 public class SHDataHolder implements IDataHolder {
 	private final Map<SHData<?>, Object> values = new HashMap<SHData<?>, Object>();
 

@@ -16,9 +16,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Hero
 {
-    /**
-     * The registered heroes, in registration order.
-     */
     public static final List<Hero> REGISTRY = new ArrayList<Hero>();
 
     /**
@@ -37,9 +34,6 @@ public abstract class Hero
 
     public abstract ArmorVersion getVersion();
 
-    /**
-     * The name the hero is registered under.
-     */
     public String getName()
     {
         return name;

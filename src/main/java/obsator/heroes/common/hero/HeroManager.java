@@ -16,9 +16,6 @@ import obsator.heroes.common.item.armor.ItemHeroArmor;
 
 public class HeroManager
 {
-    /**
-     * Each hero's abilities, as its getAbilities adds them.
-     */
     public static final ListMultimap<Hero, Ability> ABILITIES = ArrayListMultimap.create();
 
     public static Hero RIP_HUNTER;

@@ -6,9 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 public class KeyBindTranslator {
-	/**
-	 * Gives the translation key of the binding a method returns.
-	 */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	public @interface TranslatedKeyBind {

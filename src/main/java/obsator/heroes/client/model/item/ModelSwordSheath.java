@@ -3,9 +3,6 @@ package obsator.heroes.client.model.item;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 
-/**
- * A sheath on each side of the back.
- */
 public class ModelSwordSheath extends ModelBase
 {
 	public ModelRenderer leftSheath1;

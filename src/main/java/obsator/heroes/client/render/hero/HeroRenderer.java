@@ -48,9 +48,6 @@ public abstract class HeroRenderer
 
 	protected abstract void mapTextures(TextureMapper map);
 
-	/**
-	 * The location mapped under the name, or null if it was not mapped.
-	 */
 	public MappedResourceLocation getTexture(String name)
 	{
 		return textures.get(name);
@@ -75,9 +72,6 @@ public abstract class HeroRenderer
 		model.field_78124_i.field_78806_j = slot == 2 || slot == 3;
 	}
 
-	/**
-	 * Whether the entity wears the item in one of its armour slots.
-	 */
 	public boolean hasEquipped(Entity entity, Item item)
 	{
 		if (entity instanceof EntityLivingBase)
@@ -112,9 +106,6 @@ public abstract class HeroRenderer
 		}
 	}
 
-	/**
-	 * Maps texture names to the hero's armour textures.
-	 */
 	public class TextureMapper
 	{
 		public void add(String name)

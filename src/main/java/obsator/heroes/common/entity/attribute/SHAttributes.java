@@ -4,12 +4,16 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SHAttributes {
-	public static final IAttribute PUNCH_DAMAGE = new RangedAttribute("fiskheroes.punchDamage", 1.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute FALL_RESISTANCE = new RangedAttribute("fiskheroes.fallResistance", 0.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute JUMP_HEIGHT = new RangedAttribute("fiskheroes.jumpHeight", 0.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute SPRINT_SPEED = new RangedAttribute("fiskheroes.sprintSpeed", 0.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute ATTACK_DAMAGE = new RangedAttribute("fiskheroes.attackDamage", 0.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute BOW_DRAWBACK = new RangedAttribute("fiskheroes.bowDrawback", 0.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute ARROW_DAMAGE = new RangedAttribute("fiskheroes.arrowDamage", 0.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute SWORD_DAMAGE = new RangedAttribute("fiskheroes.swordDamage", 0.0D, 0.0D, Double.MAX_VALUE);
+	public static final IAttribute PUNCH_DAMAGE = attribute("punchDamage", 1.0D);
+	public static final IAttribute FALL_RESISTANCE = attribute("fallResistance", 0.0D);
+	public static final IAttribute JUMP_HEIGHT = attribute("jumpHeight", 0.0D);
+	public static final IAttribute SPRINT_SPEED = attribute("sprintSpeed", 0.0D);
+	public static final IAttribute ATTACK_DAMAGE = attribute("attackDamage", 0.0D);
+	public static final IAttribute BOW_DRAWBACK = attribute("bowDrawback", 0.0D);
+	public static final IAttribute ARROW_DAMAGE = attribute("arrowDamage", 0.0D);
+	public static final IAttribute SWORD_DAMAGE = attribute("swordDamage", 0.0D);
+
+	private static IAttribute attribute(String name, double defaultValue) {
+		return new RangedAttribute("fiskheroes." + name, defaultValue, 0.0D, Double.MAX_VALUE);
+	}
 }
