@@ -136,7 +136,7 @@ public class RenderTest
 		assertEquals(3 * plain, draw(colossus));
 		FloatBuffer color = FloatBuffer.allocate(4);
 		GL11.glGetFloat(GL11.GL_CURRENT_COLOR, color);
-		assertEquals(0.5F, color.get(3), 0);
+		assertEquals(1F, color.get(3), 0);
 
 		textures.func_110577_a(SHRenderHelper.RES_ITEM_GLINT);
 		assertEquals(plain, draw(ironMan));

@@ -51,6 +51,7 @@ public class ModelColossus extends ModelBipedMultiLayer
 				super.renderModel(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 				SHRenderHelper.resetLighting();
+				GL11.glColor4f(1, 1, 1, 1);
 
 				// Restores fixed defaults, not the state that was set before.
 				GL11.glEnable(GL11.GL_LIGHTING);
