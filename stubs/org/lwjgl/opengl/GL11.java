@@ -12,7 +12,7 @@ public class GL11
 {
 	public static final int GL_TRIANGLES = 4, GL_QUADS = 7, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
 	public static final int GL_LIGHTING = 2896, GL_ALPHA_TEST = 3008, GL_BLEND = 3042, GL_TEXTURE_2D = 3553;
-	public static final int GL_CURRENT_COLOR = 2816, GL_MODELVIEW_MATRIX = 2982;
+	public static final int GL_CURRENT_COLOR = 2816, GL_MODELVIEW_MATRIX = 2982, GL_EQUAL = 514, GL_LEQUAL = 515, GL_GREATER = 516;
 
 	/** The vertices drawn since the host last reset this count. */
 	public static int drawnVertices;

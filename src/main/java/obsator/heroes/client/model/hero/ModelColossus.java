@@ -37,12 +37,12 @@ public class ModelColossus extends ModelBipedMultiLayer
 				GL11.glDepthMask(false);
 				// GL_EQUAL with depth writes off draws the glow only on pixels the metal pass
 				// already wrote.
-				GL11.glDepthFunc(514);
+				GL11.glDepthFunc(GL11.GL_EQUAL);
 				GL11.glEnable(GL11.GL_BLEND);
-				// 770 and 32772 are GL_SRC_ALPHA and GL_ONE_MINUS_CONSTANT_ALPHA.
-				GL11.glBlendFunc(770, 32772);
+				// 32772 is GL_ONE_MINUS_CONSTANT_ALPHA.
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, 32772);
 				// GL_GREATER with 1/255 lets through any fragment that is not fully transparent.
-				GL11.glAlphaFunc(516, 0.003921569F);
+				GL11.glAlphaFunc(GL11.GL_GREATER, 0.003921569F);
 				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glColor4f(1F, 0.75F, 0.5F, heat);
 				// 0xF0F0 sets both lightmap values to 240, so the glow ignores world light.
@@ -57,8 +57,8 @@ public class ModelColossus extends ModelBipedMultiLayer
 				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glEnable(GL11.GL_TEXTURE_2D);
 				GL11.glDisable(GL11.GL_BLEND);
-				GL11.glAlphaFunc(516, 0.1F);
-				GL11.glDepthFunc(515);
+				GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
+				GL11.glDepthFunc(GL11.GL_LEQUAL);
 				GL11.glDepthMask(true);
 				GL11.glPopMatrix();
 			}

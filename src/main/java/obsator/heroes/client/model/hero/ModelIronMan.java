@@ -26,10 +26,10 @@ public class ModelIronMan extends ModelBipedMultiLayer
 		{
 			GL11.glPushMatrix();
 			GL11.glDepthMask(false);
-			GL11.glDepthFunc(514);
+			GL11.glDepthFunc(GL11.GL_EQUAL);
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 32772);
-			GL11.glAlphaFunc(516, 0.003921569F);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, 32772);
+			GL11.glAlphaFunc(GL11.GL_GREATER, 0.003921569F);
 			GL11.glEnable(GL11.GL_LIGHTING);
 			// Heat sets the alpha, so the glow fades in with it.
 			GL11.glColor4f(1F, 0.5F, 0.25F, heat);
@@ -44,8 +44,8 @@ public class ModelIronMan extends ModelBipedMultiLayer
 			GL11.glEnable(GL11.GL_LIGHTING);
 			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			GL11.glDisable(GL11.GL_BLEND);
-			GL11.glAlphaFunc(516, 0.1F);
-			GL11.glDepthFunc(515);
+			GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
+			GL11.glDepthFunc(GL11.GL_LEQUAL);
 			GL11.glDepthMask(true);
 			GL11.glPopMatrix();
 		}
