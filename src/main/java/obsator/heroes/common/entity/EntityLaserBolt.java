@@ -27,11 +27,11 @@ public class EntityLaserBolt extends EntityThrowable {
 			func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 			// The -= updates the fields before they are passed on. The sideways shift shrinks with
 			// scopeOffset, e.g. 0.5 gives 0.08. Y always drops by 0.1.
-			func_70107_b(field_70165_t -= MathHelper.func_76134_b(field_70177_z / 180.0F * (float) Math.PI) * 0.16F * scopeOffset, field_70163_u -= 0.10000000149011612D, field_70161_v -= MathHelper.func_76126_a(field_70177_z / 180.0F * (float) Math.PI) * 0.16F * scopeOffset);
-			float f1 = 0.4F;
-			field_70159_w = -MathHelper.func_76126_a(field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float) Math.PI) * f1;
-			field_70179_y = MathHelper.func_76134_b(field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float) Math.PI) * f1;
-			field_70181_x = -MathHelper.func_76126_a((field_70125_A + func_70183_g()) / 180.0F * (float) Math.PI) * f1;
+			func_70107_b(field_70165_t -= MathHelper.func_76134_b(field_70177_z / 180.0F * (float) Math.PI) * 0.16F * scopeOffset, field_70163_u -= 0.1F, field_70161_v -= MathHelper.func_76126_a(field_70177_z / 180.0F * (float) Math.PI) * 0.16F * scopeOffset);
+			float speed = 0.4F;
+			field_70159_w = -MathHelper.func_76126_a(field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float) Math.PI) * speed;
+			field_70179_y = MathHelper.func_76134_b(field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float) Math.PI) * speed;
+			field_70181_x = -MathHelper.func_76126_a((field_70125_A + func_70183_g()) / 180.0F * (float) Math.PI) * speed;
 			// scopeOffset is also the last argument, so a fully scoped shot passes 0.
 			func_70186_c(field_70159_w, field_70181_x, field_70179_y, func_70182_d(), scopeOffset);
 		}
@@ -71,9 +71,9 @@ public class EntityLaserBolt extends EntityThrowable {
 		// field_72995_K is false.
 		if(getType() != Type.GREEN) {
 			for(int j = 0; j < 8; ++j) {
-				float f = 0.05F;
+				float spread = 0.05F;
 				// Each velocity component is random in [-0.05, 0.05).
-				field_70170_p.func_72869_a("smoke", field_70165_t, field_70163_u, field_70161_v, (Math.random() * 2 - 1) * f, (Math.random() * 2 - 1) * f, (Math.random() * 2 - 1) * f);
+				field_70170_p.func_72869_a("smoke", field_70165_t, field_70163_u, field_70161_v, (Math.random() * 2 - 1) * spread, (Math.random() * 2 - 1) * spread, (Math.random() * 2 - 1) * spread);
 			}
 		}
 		else if(!field_70170_p.field_72995_K) {
