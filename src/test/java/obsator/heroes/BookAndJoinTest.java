@@ -61,7 +61,7 @@ public class BookAndJoinTest
 		assertTrue(screen instanceof GuiMultiplayerSH);
 		assertSame(parent, ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, screen, "field_146798_g"));
 
-		ServerSelectionList list = (ServerSelectionList) ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, screen, "field_146803_h");
+		ServerSelectionList list = ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, screen, "field_146803_h");
 		list.entries.add(new ServerListEntryNormal(new ServerData("Blank", " ")));
 		list.entries.add(new ServerListEntryNormal(new ServerData("Example", "play.example.org")));
 		list.func_148192_c(0);

@@ -5,7 +5,8 @@ import java.lang.reflect.Field;
 
 public class ObfuscationReflectionHelper
 {
-	public static Object getPrivateValue(Class<?> owner, Object instance, String... names)
+	@SuppressWarnings("unchecked")
+	public static <T> T getPrivateValue(Class<?> owner, Object instance, String... names)
 	{
 		for (String name : names)
 		{
@@ -13,7 +14,7 @@ public class ObfuscationReflectionHelper
 			{
 				Field field = owner.getDeclaredField(name);
 				field.setAccessible(true);
-				return field.get(instance);
+				return (T) field.get(instance);
 			}
 			catch (ReflectiveOperationException e)
 			{

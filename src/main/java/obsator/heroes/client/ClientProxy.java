@@ -18,7 +18,6 @@ import obsator.heroes.common.hero.HeroManager;
 import obsator.heroes.common.item.ModItems;
 
 import net.minecraft.client.gui.GuiMultiplayer;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,7 +45,7 @@ public class ClientProxy extends CommonProxy
 	{
 		if (event.gui != null && event.gui.getClass() == GuiMultiplayer.class)
 		{
-			event.gui = new GuiMultiplayerSH((GuiScreen) ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, event.gui, "field_146798_g"));
+			event.gui = new GuiMultiplayerSH(ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, event.gui, "field_146798_g"));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class GuiMultiplayerSH extends GuiMultiplayer
 	{
 		// The parent keeps its server list in a private field, so it is read by reflection under
 		// its SRG name.
-		ServerSelectionList serverListSelector = (ServerSelectionList) ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, this, "field_146803_h");
+		ServerSelectionList serverListSelector = ObfuscationReflectionHelper.getPrivateValue(GuiMultiplayer.class, this, "field_146803_h");
 
 		// A negative selected index means nothing is selected, and the inherited behaviour then
 		// runs unchanged.

@@ -114,7 +114,7 @@ public class RenderItemDisplayCase implements IItemRenderer
 						{
 							aabb.field_72338_b--;
 							aabb.field_72337_e--;
-							Tessellator.field_78398_a.func_78372_c(0.0F, 1.0F, 0.0F);
+							tessellator.func_78372_c(0.0F, 1.0F, 0.0F);
 							shifted = true;
 						}
 
@@ -124,7 +124,7 @@ public class RenderItemDisplayCase implements IItemRenderer
 						// Undo the upward offset so later boxes are not drawn one unit too high.
 						if (shifted)
 						{
-							Tessellator.field_78398_a.func_78372_c(0.0F, -1.0F, 0.0F);
+							tessellator.func_78372_c(0.0F, -1.0F, 0.0F);
 						}
 					}
 				}
