@@ -62,9 +62,9 @@ public class DrawnShape
 
 		for (int i = 0; i < this.vertexPositions.length; ++i)
 		{
-			PositionTextureVertex vector = this.vertexPositions[i];
+			PositionTextureVertex vertex = this.vertexPositions[i];
 			// Scale applies to positions only, not to texture coordinates.
-			tessellator.func_78374_a((float)(vector.field_78243_a.field_72450_a) * scale, (float)(vector.field_78243_a.field_72448_b) * scale, (float)(vector.field_78243_a.field_72449_c) * scale, vector.field_78241_b, vector.field_78242_c);
+			tessellator.func_78374_a((float)(vertex.field_78243_a.field_72450_a) * scale, (float)(vertex.field_78243_a.field_72448_b) * scale, (float)(vertex.field_78243_a.field_72449_c) * scale, vertex.field_78241_b, vertex.field_78242_c);
 		}
 
 		tessellator.func_78381_a();

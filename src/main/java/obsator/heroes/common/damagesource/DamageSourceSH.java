@@ -5,8 +5,8 @@ import net.minecraft.util.DamageSource;
 public class DamageSourceSH extends DamageSource implements IExtendedDamage {
 	private int flags;
 
-	public DamageSourceSH(String s) {
-		super("fiskheroes." + s);
+	public DamageSourceSH(String name) {
+		super("fiskheroes." + name);
 	}
 
 	/**
