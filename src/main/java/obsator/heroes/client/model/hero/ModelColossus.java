@@ -23,7 +23,7 @@ public class ModelColossus extends ModelBipedMultiLayer
 		if (armorSlot < 2)
 		{
 			// True for the glint pass or an untextured pass; the heat glow is skipped then.
-			boolean layer = TextureHelper.isBoundTexture(RES_ITEM_GLINT) || !GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
+			boolean overlayPass = TextureHelper.isBoundTexture(RES_ITEM_GLINT) || !GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
 
 			// Leaves the metal texture bound after this method returns.
 			mc.func_110434_K().func_110577_a(textureMetal);
@@ -31,7 +31,7 @@ public class ModelColossus extends ModelBipedMultiLayer
 
 			float heat = SHData.METAL_HEAT.interpolate(entity).floatValue();
 
-			if (heat > 0.0F && !layer)
+			if (heat > 0.0F && !overlayPass)
 			{
 				GL11.glPushMatrix();
 				GL11.glDepthMask(false);

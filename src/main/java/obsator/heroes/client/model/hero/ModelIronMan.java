@@ -18,11 +18,11 @@ public class ModelIronMan extends ModelBipedMultiLayer
 
 		// Also skipped while the lights texture for this slot is bound, so the glow stays off the
 		// lights pass.
-		boolean layer = TextureHelper.isBoundTexture(RES_ITEM_GLINT) || !GL11.glGetBoolean(GL11.GL_TEXTURE_2D) || TextureHelper.isBoundTexture(renderer.getLightsTexture(entity, armorSlot));
+		boolean overlayPass = TextureHelper.isBoundTexture(RES_ITEM_GLINT) || !GL11.glGetBoolean(GL11.GL_TEXTURE_2D) || TextureHelper.isBoundTexture(renderer.getLightsTexture(entity, armorSlot));
 		float heat = SHData.METAL_HEAT.interpolate(entity).floatValue();
 
 		// A heat of zero draws no extra pass.
-		if (heat > 0.0F && !layer)
+		if (heat > 0.0F && !overlayPass)
 		{
 			GL11.glPushMatrix();
 			GL11.glDepthMask(false);
